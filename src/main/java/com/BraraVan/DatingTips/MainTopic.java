@@ -1,0 +1,158 @@
+package com.BraraVan.DatingTips;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Shows one topic's title and body and steps through the topics. mylist and bodylist are read as
+ * parallel arrays, so the same index must pick a title and its body.
+ */
+public class MainTopic extends Activity {
+	TextView title;
+	TextView textmain;
+	ArrayAdapter<String> adapter;
+	ArrayAdapter<String> adapter2;
+	Intent x;
+	private AdView adView1;
+	private AdRequest adRequest1;
+	ImageButton home;
+	ImageButton next;
+	ImageButton previous;
+
+	
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_maintopic);
+		adView1=(AdView)findViewById(R.id.incHomeTopAds);
+		// The emulator and the listed device get test ads instead of live ones.
+		adRequest1 = new AdRequest.Builder()
+		.addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
+		.addTestDevice("128de332")
+		
+		.build();
+		
+		adView1.loadAd(adRequest1);
+
+		textmain=(TextView)findViewById(R.id.textmain);
+		title=(TextView)findViewById(R.id.title);
+		home=(ImageButton)findViewById(R.id.homebtn);
+		next=(ImageButton)findViewById(R.id.nextbtn);
+		previous=(ImageButton)findViewById(R.id.previousbtn);
+		x=getIntent();
+		// The launching intent must carry "title" and "body" extras. Next and previous find the
+		// current topic by matching this title against mylist.
+		title.setText(x.getExtras().getString("title"));
+		textmain.setText(x.getExtras().getString("body"));	
+
+		adapter = new ArrayAdapter<String>(MainTopic.this,
+				android.R.layout.simple_list_item_1,
+				getResources().getStringArray(R.array.mylist)
+				);
+
+
+
+		adapter2 = new ArrayAdapter<String>(MainTopic.this,
+				android.R.layout.simple_list_item_1,
+				getResources().getStringArray(R.array.bodylist)
+				);
+
+
+		
+		
+		
+		home.setOnClickListener(new View.OnClickListener() {
+		
+			@Override
+			public void onClick(View arg0) {
+			
+				// No intent flags are set, so a new MainActivity goes on top and this one stays on
+				// the back stack.
+				Intent i=new Intent(MainTopic.this, MainActivity.class);
+				MainTopic.this.startActivity(i);
+			}
+		});
+		next.setOnClickListener(new View.OnClickListener() {
+			
+		
+			@Override
+			public void onClick(View arg0) {
+				
+							// past the last topic, wrap around to the first one
+							if (adapter.getPosition(title.getText().toString())==(adapter.getCount()-1)) {
+								int  pos = 0;
+								String title2 = adapter.getItem(pos);
+								title.setText(title2);
+								String Textmain2 = adapter2.getItem(pos);
+								textmain.setText(Textmain2);
+							
+								
+							}
+							
+							
+							else{
+								
+								// A title not in mylist gives position -1, so pos is 0 and the
+								// first topic shows. Duplicate titles resolve to their first
+								// match.
+								int  pos = (adapter.getPosition(title.getText().toString()) +1);
+								String title2 = adapter.getItem(pos);
+								title.setText(title2);
+								String Textmain2 = adapter2.getItem(pos);
+								textmain.setText(Textmain2);
+								
+							}
+
+		
+		
+					
+				
+			}
+		});
+		previous.setOnClickListener(new View.OnClickListener() {
+			
+			
+			@Override
+			public void onClick(View arg0) {
+				// before the first topic, wrap around to the last one
+				if (adapter.getPosition(title.getText().toString())==0) {
+					// With 10 topics, pressing previous on index 0 shows index 9.
+					int pos = (adapter.getCount() -1);
+					String title2 = adapter.getItem(pos);
+					title.setText(title2);
+					String Textmain2 = adapter2.getItem(pos);
+					textmain.setText(Textmain2);
+					
+					
+				}
+				else{
+					int pos = (adapter.getPosition(title.getText().toString())-1);
+					String title2 = adapter.getItem(pos);
+					title.setText(title2);
+					String Textmain2 = adapter2.getItem(pos);
+					textmain.setText(Textmain2);
+					
+				}
+			}
+
+	});
+}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.main_topic, menu);
+		return true;
+	}
+	
+}
