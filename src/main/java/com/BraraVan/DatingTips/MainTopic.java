@@ -19,11 +19,11 @@ import com.google.android.gms.ads.AdView;
 public class MainTopic extends Activity {
 	TextView title;
 	TextView textmain;
-	ArrayAdapter<String> adapter;
-	ArrayAdapter<String> adapter2;
-	Intent x;
-	private AdView adView1;
-	private AdRequest adRequest1;
+	ArrayAdapter<String> titleAdapter;
+	ArrayAdapter<String> bodyAdapter;
+	Intent intent;
+	private AdView adView;
+	private AdRequest adRequest;
 	ImageButton home;
 	ImageButton next;
 	ImageButton previous;
@@ -34,35 +34,35 @@ public class MainTopic extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_maintopic);
-		adView1=(AdView)findViewById(R.id.incHomeTopAds);
+		adView=(AdView)findViewById(R.id.incHomeTopAds);
 		// The emulator and the listed device get test ads instead of live ones.
-		adRequest1 = new AdRequest.Builder()
+		adRequest = new AdRequest.Builder()
 		.addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
 		.addTestDevice("128de332")
 		
 		.build();
 		
-		adView1.loadAd(adRequest1);
+		adView.loadAd(adRequest);
 
 		textmain=(TextView)findViewById(R.id.textmain);
 		title=(TextView)findViewById(R.id.title);
 		home=(ImageButton)findViewById(R.id.homebtn);
 		next=(ImageButton)findViewById(R.id.nextbtn);
 		previous=(ImageButton)findViewById(R.id.previousbtn);
-		x=getIntent();
+		intent=getIntent();
 		// The launching intent must carry "title" and "body" extras. Next and previous find the
 		// current topic by matching this title against mylist.
-		title.setText(x.getExtras().getString("title"));
-		textmain.setText(x.getExtras().getString("body"));	
+		title.setText(intent.getExtras().getString("title"));
+		textmain.setText(intent.getExtras().getString("body"));	
 
-		adapter = new ArrayAdapter<String>(MainTopic.this,
+		titleAdapter = new ArrayAdapter<String>(MainTopic.this,
 				android.R.layout.simple_list_item_1,
 				getResources().getStringArray(R.array.mylist)
 				);
 
 
 
-		adapter2 = new ArrayAdapter<String>(MainTopic.this,
+		bodyAdapter = new ArrayAdapter<String>(MainTopic.this,
 				android.R.layout.simple_list_item_1,
 				getResources().getStringArray(R.array.bodylist)
 				);
@@ -89,11 +89,11 @@ public class MainTopic extends Activity {
 			public void onClick(View arg0) {
 				
 							// past the last topic, wrap around to the first one
-							if (adapter.getPosition(title.getText().toString())==(adapter.getCount()-1)) {
+							if (titleAdapter.getPosition(title.getText().toString())==(titleAdapter.getCount()-1)) {
 								int  pos = 0;
-								String title2 = adapter.getItem(pos);
+								String title2 = titleAdapter.getItem(pos);
 								title.setText(title2);
-								String Textmain2 = adapter2.getItem(pos);
+								String Textmain2 = bodyAdapter.getItem(pos);
 								textmain.setText(Textmain2);
 							
 								
@@ -105,10 +105,10 @@ public class MainTopic extends Activity {
 								// A title not in mylist gives position -1, so pos is 0 and the
 								// first topic shows. Duplicate titles resolve to their first
 								// match.
-								int  pos = (adapter.getPosition(title.getText().toString()) +1);
-								String title2 = adapter.getItem(pos);
+								int  pos = (titleAdapter.getPosition(title.getText().toString()) +1);
+								String title2 = titleAdapter.getItem(pos);
 								title.setText(title2);
-								String Textmain2 = adapter2.getItem(pos);
+								String Textmain2 = bodyAdapter.getItem(pos);
 								textmain.setText(Textmain2);
 								
 							}
@@ -125,21 +125,21 @@ public class MainTopic extends Activity {
 			@Override
 			public void onClick(View arg0) {
 				// before the first topic, wrap around to the last one
-				if (adapter.getPosition(title.getText().toString())==0) {
+				if (titleAdapter.getPosition(title.getText().toString())==0) {
 					// With 10 topics, pressing previous on index 0 shows index 9.
-					int pos = (adapter.getCount() -1);
-					String title2 = adapter.getItem(pos);
+					int pos = (titleAdapter.getCount() -1);
+					String title2 = titleAdapter.getItem(pos);
 					title.setText(title2);
-					String Textmain2 = adapter2.getItem(pos);
+					String Textmain2 = bodyAdapter.getItem(pos);
 					textmain.setText(Textmain2);
 					
 					
 				}
 				else{
-					int pos = (adapter.getPosition(title.getText().toString())-1);
-					String title2 = adapter.getItem(pos);
+					int pos = (titleAdapter.getPosition(title.getText().toString())-1);
+					String title2 = titleAdapter.getItem(pos);
 					title.setText(title2);
-					String Textmain2 = adapter2.getItem(pos);
+					String Textmain2 = bodyAdapter.getItem(pos);
 					textmain.setText(Textmain2);
 					
 				}
