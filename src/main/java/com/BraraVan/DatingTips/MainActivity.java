@@ -20,7 +20,7 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		list=(ListView)findViewById(R.id.list);
+		list=findViewById(R.id.list);
 
 		adapter = new ArrayAdapter<String>(MainActivity.this,
 				android.R.layout.simple_list_item_1,

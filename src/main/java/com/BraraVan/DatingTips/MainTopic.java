@@ -34,7 +34,7 @@ public class MainTopic extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_maintopic);
-		adView=(AdView)findViewById(R.id.incHomeTopAds);
+		adView=findViewById(R.id.incHomeTopAds);
 		// The emulator and the listed device get test ads instead of live ones.
 		adRequest = new AdRequest.Builder()
 		.addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
@@ -44,11 +44,11 @@ public class MainTopic extends Activity {
 		
 		adView.loadAd(adRequest);
 
-		textmain=(TextView)findViewById(R.id.textmain);
-		title=(TextView)findViewById(R.id.title);
-		home=(ImageButton)findViewById(R.id.homebtn);
-		next=(ImageButton)findViewById(R.id.nextbtn);
-		previous=(ImageButton)findViewById(R.id.previousbtn);
+		textmain=findViewById(R.id.textmain);
+		title=findViewById(R.id.title);
+		home=findViewById(R.id.homebtn);
+		next=findViewById(R.id.nextbtn);
+		previous=findViewById(R.id.previousbtn);
 		intent=getIntent();
 		// The launching intent must carry "title" and "body" extras. Next and previous find the
 		// current topic by matching this title against mylist.
