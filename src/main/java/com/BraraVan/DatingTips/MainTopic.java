@@ -91,10 +91,8 @@ public class MainTopic extends Activity {
 							// past the last topic, wrap around to the first one
 							if (titleAdapter.getPosition(title.getText().toString())==(titleAdapter.getCount()-1)) {
 								int  pos = 0;
-								String title2 = titleAdapter.getItem(pos);
-								title.setText(title2);
-								String Textmain2 = bodyAdapter.getItem(pos);
-								textmain.setText(Textmain2);
+								title.setText(titleAdapter.getItem(pos));
+								textmain.setText(bodyAdapter.getItem(pos));
 							
 								
 							}
@@ -106,10 +104,8 @@ public class MainTopic extends Activity {
 								// first topic shows. Duplicate titles resolve to their first
 								// match.
 								int  pos = (titleAdapter.getPosition(title.getText().toString()) +1);
-								String title2 = titleAdapter.getItem(pos);
-								title.setText(title2);
-								String Textmain2 = bodyAdapter.getItem(pos);
-								textmain.setText(Textmain2);
+								title.setText(titleAdapter.getItem(pos));
+								textmain.setText(bodyAdapter.getItem(pos));
 								
 							}
 
@@ -128,19 +124,15 @@ public class MainTopic extends Activity {
 				if (titleAdapter.getPosition(title.getText().toString())==0) {
 					// With 10 topics, pressing previous on index 0 shows index 9.
 					int pos = (titleAdapter.getCount() -1);
-					String title2 = titleAdapter.getItem(pos);
-					title.setText(title2);
-					String Textmain2 = bodyAdapter.getItem(pos);
-					textmain.setText(Textmain2);
+					title.setText(titleAdapter.getItem(pos));
+					textmain.setText(bodyAdapter.getItem(pos));
 					
 					
 				}
 				else{
 					int pos = (titleAdapter.getPosition(title.getText().toString())-1);
-					String title2 = titleAdapter.getItem(pos);
-					title.setText(title2);
-					String Textmain2 = bodyAdapter.getItem(pos);
-					textmain.setText(Textmain2);
+					title.setText(titleAdapter.getItem(pos));
+					textmain.setText(bodyAdapter.getItem(pos));
 					
 				}
 			}
