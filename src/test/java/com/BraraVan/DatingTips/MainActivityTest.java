@@ -18,7 +18,7 @@ public class MainActivityTest {
 	@Test
 	public void listsEveryTitleInOrder() {
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-		ListView list = (ListView) main.findViewById(R.id.list);
+		ListView list = main.findViewById(R.id.list);
 		String[] shown = new String[list.getCount()];
 		for (int i = 0; i < shown.length; i++) {
 			shown[i] = (String) list.getItemAtPosition(i);

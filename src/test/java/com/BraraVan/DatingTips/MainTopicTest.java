@@ -53,7 +53,7 @@ public class MainTopicTest {
 
 	@Test
 	public void bannerGetsBothTestDevices() {
-		AdView banner = (AdView) open(0).findViewById(R.id.incHomeTopAds);
+		AdView banner = open(0).findViewById(R.id.incHomeTopAds);
 		assertEquals(Arrays.asList(AdRequest.DEVICE_ID_EMULATOR, "128de332"), banner.getRequest().getTestDevices());
 	}
 

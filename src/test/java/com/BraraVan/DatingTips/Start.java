@@ -25,7 +25,7 @@ public class Start {
 		Activity main = Robolectric.buildActivity(
 				Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
 				.setup().get();
-		ListView list = (ListView) main.findViewById(R.id.list);
+		ListView list = main.findViewById(R.id.list);
 		for (int i = 0; i < list.getCount(); i++) {
 			System.out.println(list.getItemAtPosition(i));
 		}
